@@ -1,0 +1,6 @@
+// Stand-in for the RFID reader SDK's NurDeviceSpec (no registry serves the SDK): a plain type that its
+// listeners receive.
+package com.nordicid.nurapi;
+
+public class NurDeviceSpec {
+}
