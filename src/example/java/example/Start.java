@@ -78,7 +78,7 @@ public class Start {
         };
         for (Object scanner : scanners) {
             System.out.println("   " + scanner.getClass().getSimpleName() + " activated as " + activatedAs(scanner)
-                + " (" + TypeManager.activations(scanner).size() + " activation)");
+                + ", activations: " + TypeManager.activations(scanner).size());
         }
 
         System.out.println("2. broadcast receiver, sent the barcode");
