@@ -4,8 +4,8 @@
 #include <jni.h>
 #include <string.h>
 
-static jclass runtime, object_class;
-static jmethodID dispatch;
+static jclass runtime, object_class, integer_class;
+static jmethodID dispatch, int_value, value_of;
 
 static jobject call (JNIEnv *env, jobject self, jsize n, jobject a, jobject b)
 {
@@ -27,8 +27,7 @@ static jint int_no_args (JNIEnv *env, jobject self)
 	jobject result = call (env, self, 0, NULL, NULL);
 	if ((*env)->ExceptionCheck (env) || result == NULL)
 		return 0;
-	jclass number = (*env)->FindClass (env, "java/lang/Number");
-	return (*env)->CallIntMethod (env, result, (*env)->GetMethodID (env, number, "intValue", "()I"));
+	return (*env)->CallIntMethod (env, result, int_value);
 }
 
 static void void_one_object (JNIEnv *env, jobject self, jobject a)
@@ -43,9 +42,7 @@ static void void_two_objects (JNIEnv *env, jobject self, jobject a, jobject b)
 
 static void void_int_string (JNIEnv *env, jobject self, jint i, jobject s)
 {
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jmethodID value_of = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
-	call (env, self, 2, (*env)->CallStaticObjectMethod (env, integer, value_of, i), s);
+	call (env, self, 2, (*env)->CallStaticObjectMethod (env, integer_class, value_of, i), s);
 }
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass rt, jclass type, jstring name, jstring signature)
@@ -54,6 +51,9 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass rt, j
 		runtime = (*env)->NewGlobalRef (env, rt);
 		object_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 		dispatch = (*env)->GetStaticMethodID (env, rt, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		integer_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		value_of = (*env)->GetStaticMethodID (env, integer_class, "valueOf", "(I)Ljava/lang/Integer;");
+		int_value = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Number"), "intValue", "()I");
 	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
@@ -71,8 +71,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass rt, j
 		fn = int_no_args;
 	else if (strcmp (s, "(ILjava/lang/String;)V") == 0)
 		fn = void_int_string;
-	else if (strcmp (rest, ")V") == 0 && (objects == 1 || objects == 2))
-		fn = objects == 1 ? void_one_object : void_two_objects;
+	else if (strcmp (rest, ")V") == 0 && objects == 1)
+		fn = void_one_object;
+	else if (strcmp (rest, ")V") == 0 && objects == 2)
+		fn = void_two_objects;
 	if (fn == NULL) {
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsupportedOperationException"), s);
 	} else {
