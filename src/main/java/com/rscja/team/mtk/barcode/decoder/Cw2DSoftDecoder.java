@@ -24,7 +24,7 @@ public class Cw2DSoftDecoder extends BarcodeDecoder {
     private DecodeResultForwarder callbackForwarder = new DecodeResultForwarder();
     private ScanLed scanLed = null;
 
-    private static Cw2DSoftDecoder instance = null;
+    private static volatile Cw2DSoftDecoder instance = null;
 
     private Cw2DSoftDecoder() {
     }
