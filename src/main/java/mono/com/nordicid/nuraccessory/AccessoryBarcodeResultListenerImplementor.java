@@ -37,7 +37,7 @@ public class AccessoryBarcodeResultListenerImplementor
 		n_onBarcodeResult (result);
 	}
 
-	private native void n_onBarcodeResult (com.nordicid.nuraccessory.AccessoryBarcodeResult p0);
+	private native void n_onBarcodeResult (com.nordicid.nuraccessory.AccessoryBarcodeResult result);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -37,7 +37,7 @@ public class AccBarcodeResultListenerImplementor
 		n_onBarcodeResult (result);
 	}
 
-	private native void n_onBarcodeResult (com.nordicid.nurapi.AccBarcodeResult p0);
+	private native void n_onBarcodeResult (com.nordicid.nurapi.AccBarcodeResult result);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

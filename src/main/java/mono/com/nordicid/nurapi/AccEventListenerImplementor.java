@@ -36,7 +36,7 @@ public class AccEventListenerImplementor
 		n_accessoryEvent (accessory);
 	}
 
-	private native void n_accessoryEvent (com.nordicid.nurapi.NurEventAccessory p0);
+	private native void n_accessoryEvent (com.nordicid.nurapi.NurEventAccessory accessory);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

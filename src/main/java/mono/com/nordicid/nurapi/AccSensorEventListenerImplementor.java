@@ -42,7 +42,7 @@ public class AccSensorEventListenerImplementor
 		n_onRangeData (data);
 	}
 
-	private native void n_onRangeData (com.nordicid.nurapi.AccSensorRangeData p0);
+	private native void n_onRangeData (com.nordicid.nurapi.AccSensorRangeData data);
 
 
 	public void onSensorChanged (com.nordicid.nurapi.AccSensorChanged changed)
@@ -50,7 +50,7 @@ public class AccSensorEventListenerImplementor
 		n_onSensorChanged (changed);
 	}
 
-	private native void n_onSensorChanged (com.nordicid.nurapi.AccSensorChanged p0);
+	private native void n_onSensorChanged (com.nordicid.nurapi.AccSensorChanged changed);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

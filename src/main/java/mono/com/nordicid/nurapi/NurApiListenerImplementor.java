@@ -58,112 +58,112 @@ public class NurApiListenerImplementor
 		if (getClass () == NurApiListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Nordicid.Nurapi.INurApiListenerImplementor, NoridcBindingLib", "", this, new java.lang.Object[] {  });
 	}
-	private native void n_IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0);
+	private native void n_IOChangeEvent (com.nordicid.nurapi.NurEventIOChange ioChange);
 	/**
 	 * Each public callback only forwards its arguments, null included, to the managed handler
 	 * through the matching native method. All behaviour lives on the managed side.
 	 */
-	public void IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0)
+	public void IOChangeEvent (com.nordicid.nurapi.NurEventIOChange ioChange)
 	{
-		n_IOChangeEvent (p0);
+		n_IOChangeEvent (ioChange);
 	}
-	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0);
-	public void autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0)
+	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune autotune);
+	public void autotuneEvent (com.nordicid.nurapi.NurEventAutotune autotune)
 	{
-		n_autotuneEvent (p0);
+		n_autotuneEvent (autotune);
 	}
-	private native void n_bootEvent (java.lang.String p0);
-	public void bootEvent (java.lang.String p0)
+	private native void n_bootEvent (java.lang.String message);
+	public void bootEvent (java.lang.String message)
 	{
-		n_bootEvent (p0);
+		n_bootEvent (message);
 	}
-	private native void n_clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
-	public void clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	private native void n_clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo clientInfo);
+	public void clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo clientInfo)
 	{
-		n_clientConnectedEvent (p0);
+		n_clientConnectedEvent (clientInfo);
 	}
-	private native void n_clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
-	public void clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	private native void n_clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo clientInfo);
+	public void clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo clientInfo)
 	{
-		n_clientDisconnectedEvent (p0);
+		n_clientDisconnectedEvent (clientInfo);
 	}
 	private native void n_connectedEvent ();
 	public void connectedEvent ()
 	{
 		n_connectedEvent ();
 	}
-	private native void n_debugMessageEvent (java.lang.String p0);
-	public void debugMessageEvent (java.lang.String p0)
+	private native void n_debugMessageEvent (java.lang.String message);
+	public void debugMessageEvent (java.lang.String message)
 	{
-		n_debugMessageEvent (p0);
+		n_debugMessageEvent (message);
 	}
-	private native void n_deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0);
-	public void deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0)
+	private native void n_deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo deviceInfo);
+	public void deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo deviceInfo)
 	{
-		n_deviceSearchEvent (p0);
+		n_deviceSearchEvent (deviceInfo);
 	}
 	private native void n_disconnectedEvent ();
 	public void disconnectedEvent ()
 	{
 		n_disconnectedEvent ();
 	}
-	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0);
-	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0)
+	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum epcEnum);
+	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum epcEnum)
 	{
-		n_epcEnumEvent (p0);
+		n_epcEnumEvent (epcEnum);
 	}
-	private native void n_frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0);
-	public void frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0)
+	private native void n_frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop frequencyHop);
+	public void frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop frequencyHop)
 	{
-		n_frequencyHopEvent (p0);
+		n_frequencyHopEvent (frequencyHop);
 	}
-	private native void n_inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
-	public void inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	private native void n_inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory inventory);
+	public void inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory inventory)
 	{
-		n_inventoryExtendedStreamEvent (p0);
+		n_inventoryExtendedStreamEvent (inventory);
 	}
-	private native void n_inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
-	public void inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	private native void n_inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory inventory);
+	public void inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory inventory)
 	{
-		n_inventoryStreamEvent (p0);
+		n_inventoryStreamEvent (inventory);
 	}
 	/**
 	 * The int and the string reach the managed handler unchanged and in this order.
 	 */
-	private native void n_logEvent (int p0, java.lang.String p1);
-	public void logEvent (int p0, java.lang.String p1)
+	private native void n_logEvent (int level, java.lang.String message);
+	public void logEvent (int level, java.lang.String message)
 	{
-		n_logEvent (p0, p1);
+		n_logEvent (level, message);
 	}
-	private native void n_nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0);
-	public void nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0)
+	private native void n_nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm alarm);
+	public void nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm alarm)
 	{
-		n_nxpEasAlarmEvent (p0);
+		n_nxpEasAlarmEvent (alarm);
 	}
-	private native void n_programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0);
-	public void programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0)
+	private native void n_programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress progress);
+	public void programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress progress)
 	{
-		n_programmingProgressEvent (p0);
+		n_programmingProgressEvent (progress);
 	}
-	private native void n_tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0);
-	public void tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0)
+	private native void n_tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange change);
+	public void tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange change)
 	{
-		n_tagTrackingChangeEvent (p0);
+		n_tagTrackingChangeEvent (change);
 	}
-	private native void n_tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0);
-	public void tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0)
+	private native void n_tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData data);
+	public void tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData data)
 	{
-		n_tagTrackingScanEvent (p0);
+		n_tagTrackingScanEvent (data);
 	}
-	private native void n_traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0);
-	public void traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0)
+	private native void n_traceTagEvent (com.nordicid.nurapi.NurEventTraceTag traceTag);
+	public void traceTagEvent (com.nordicid.nurapi.NurEventTraceTag traceTag)
 	{
-		n_traceTagEvent (p0);
+		n_traceTagEvent (traceTag);
 	}
-	private native void n_triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0);
-	public void triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0)
+	private native void n_triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead triggeredRead);
+	public void triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead triggeredRead)
 	{
-		n_triggeredReadEvent (p0);
+		n_triggeredReadEvent (triggeredRead);
 	}
 	/**
 	 * Called through the Mono runtime's garbage-collection bridge. Duplicates are kept, and every

@@ -30,10 +30,10 @@ public class NurApiUnknownEventListenerImplementor
 		if (getClass () == NurApiUnknownEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Nordicid.Nurapi.INurApiUnknownEventListenerImplementor, NoridcBindingLib", "", this, new java.lang.Object[] {  });
 	}
-	private native void n_handleUnknownEvent (com.nordicid.nurapi.NurEventUnknown p0);
-	public void handleUnknownEvent (com.nordicid.nurapi.NurEventUnknown p0)
+	private native void n_handleUnknownEvent (com.nordicid.nurapi.NurEventUnknown event);
+	public void handleUnknownEvent (com.nordicid.nurapi.NurEventUnknown event)
 	{
-		n_handleUnknownEvent (p0);
+		n_handleUnknownEvent (event);
 	}
 	public void monodroidAddReference (java.lang.Object obj)
 	{

@@ -31,13 +31,13 @@ public class NurDeviceScanner_NurDeviceScannerListenerImplementor
 		if (getClass () == NurDeviceScanner_NurDeviceScannerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Nordicid.Nurapi.NurDeviceScanner+INurDeviceScannerListenerImplementor, NoridcBindingLib", "", this, new java.lang.Object[] {  });
 	}
-	private native void n_onDeviceFound (com.nordicid.nurapi.NurDeviceSpec p0);
+	private native void n_onDeviceFound (com.nordicid.nurapi.NurDeviceSpec device);
 	/**
 	 * No Java-side logic: the device spec, null included, goes straight to the managed handler.
 	 */
-	public void onDeviceFound (com.nordicid.nurapi.NurDeviceSpec p0)
+	public void onDeviceFound (com.nordicid.nurapi.NurDeviceSpec device)
 	{
-		n_onDeviceFound (p0);
+		n_onDeviceFound (device);
 	}
 	private native void n_onScanFinished ();
 	public void onScanFinished ()

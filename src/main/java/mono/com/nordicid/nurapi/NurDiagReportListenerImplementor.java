@@ -28,13 +28,13 @@ public class NurDiagReportListenerImplementor
 		if (getClass () == NurDiagReportListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Nordicid.Nurapi.INurDiagReportListenerImplementor, NoridcBindingLib", "", this, new java.lang.Object[] {  });
 	}
-	private native void n_diagReportEvent (com.nordicid.nurapi.NurRespDiagGetReport p0);
+	private native void n_diagReportEvent (com.nordicid.nurapi.NurRespDiagGetReport report);
 	/**
 	 * The report object, null included, passes unchanged to the managed handler.
 	 */
-	public void diagReportEvent (com.nordicid.nurapi.NurRespDiagGetReport p0)
+	public void diagReportEvent (com.nordicid.nurapi.NurRespDiagGetReport report)
 	{
-		n_diagReportEvent (p0);
+		n_diagReportEvent (report);
 	}
 	public void monodroidAddReference (java.lang.Object obj)
 	{
