@@ -100,15 +100,15 @@ public class Cw2DSoftDecoder extends BarcodeDecoder {
 
     @Override
     public synchronized boolean setParameter(int paramNum, int paramVal) {
-        boolean bool = false;
+        boolean result = false;
         if (decoder != null) {
-            bool = decoder.setParameter(paramNum, paramVal);
-            Log.d(logTag, "setParameter: paramNum = " + paramNum + ", paramVal = " + paramVal + ", result = " + bool);
+            result = decoder.setParameter(paramNum, paramVal);
+            Log.d(logTag, "setParameter: paramNum = " + paramNum + ", paramVal = " + paramVal + ", result = " + result);
         } else {
             Log.e(logTag, "setParameter: decoder==null");
 
         }
-        return bool;
+        return result;
     }
 
     @Override
@@ -170,32 +170,29 @@ public class Cw2DSoftDecoder extends BarcodeDecoder {
 
     class DecodeResultForwarder implements com.rscja.cwq.decodeapi.DecodeCallback {
         @Override
-        public void onDecodeComplete(SymbologyInfo i) {
+        public void onDecodeComplete(SymbologyInfo symbologyInfo) {
             // Results are dropped if no callback has been set.
             if (callback != null) {
-                if (i.getResultCode() == 1) {
+                if (symbologyInfo.getResultCode() == 1) {
                     if (scanLed != null) {
                         scanLed.blink();
                     }
                     BarcodeEntity barcodeEntity = new BarcodeEntity();
                     barcodeEntity.setResultCode(1);
-                    barcodeEntity.setBarcodeData(i.getBarcodeData());
-                    barcodeEntity.setDecodeTime(i.getDecodeTime());
-                    barcodeEntity.setBarcodeBytesData(i.getBarcodeBytesData());
-                    barcodeEntity.setBarcodeSymbology(i.getBarcodeSymbology());
+                    barcodeEntity.setBarcodeData(symbologyInfo.getBarcodeData());
+                    barcodeEntity.setDecodeTime(symbologyInfo.getDecodeTime());
+                    barcodeEntity.setBarcodeBytesData(symbologyInfo.getBarcodeBytesData());
+                    barcodeEntity.setBarcodeSymbology(symbologyInfo.getBarcodeSymbology());
                     callback.onDecodeComplete(barcodeEntity);
-                } else if (i.getResultCode() == 0) {
+                } else if (symbologyInfo.getResultCode() == 0) {
                     // Codes 0 and -1 carry only the decode time, with no barcode data.
-                    BarcodeEntity barcodeEntity = new BarcodeEntity(0, i.getDecodeTime());
-                    callback.onDecodeComplete(barcodeEntity);
-                } else if (i.getResultCode() == -1) {
-                    BarcodeEntity barcodeEntity = new BarcodeEntity(-1, i.getDecodeTime());
-                    callback.onDecodeComplete(barcodeEntity);
+                    callback.onDecodeComplete(new BarcodeEntity(0, symbologyInfo.getDecodeTime()));
+                } else if (symbologyInfo.getResultCode() == -1) {
+                    callback.onDecodeComplete(new BarcodeEntity(-1, symbologyInfo.getDecodeTime()));
                 } else {
                     // Any result code other than 1, 0 or -1 is reported as -2, so callers only
                     // ever see these four codes.
-                    BarcodeEntity barcodeEntity = new BarcodeEntity(-2, i.getDecodeTime());
-                    callback.onDecodeComplete(barcodeEntity);
+                    callback.onDecodeComplete(new BarcodeEntity(-2, symbologyInfo.getDecodeTime()));
                 }
             }
         }
