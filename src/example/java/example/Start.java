@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start. The peers are loaded by a host, the Mono runtime inside an Android app; this does the
  * host's part and no more, under Robolectric: it sets the managed side of the runtime stand-in to
- * print each call that arrives, then drives each job once from the real classes, with the barcode
+ * print each call that arrives, then drives each part once from the real classes, with the barcode
  * and the reader's log message given as -Dbarcode and -Dmessage.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +38,8 @@ public class Start {
     private static final String IMGO = "vendor.debug.feature.forceEnableIMGO";
 
     private static String describe(Object arg) {
-        if (arg instanceof Intent) {
-            return "Intent " + ((Intent) arg).getAction() + " " + ((Intent) arg).getExtras();
+        if (arg instanceof Intent intent) {
+            return "Intent " + intent.getAction() + " " + intent.getExtras();
         }
         if (arg == null || arg instanceof String || arg instanceof Number) {
             return String.valueOf(arg);
@@ -69,7 +69,7 @@ public class Start {
             return method.equals("n_getUnicodeChar") ? GROUP_SEPARATOR : null;
         };
 
-        System.out.println("1. scanner peers");
+        System.out.println("scanner peers");
         Object[] scanners = {
             new crc6410755b0422266085.HdmsBarcodeScanner(), new crc6410755b0422266085.InfoDataSk26Scanner(),
             new crc6410755b0422266085.MindeoScanner(), new dravolio.DefaultCSIBarcodeScanner(),
@@ -81,7 +81,7 @@ public class Start {
                 + ", activations: " + TypeManager.activations(scanner).size());
         }
 
-        System.out.println("2. broadcast receiver, sent the barcode");
+        System.out.println("broadcast receiver, sent the barcode");
         Context context = RuntimeEnvironment.getApplication();
         crc6410755b0422266085.HdmsBarcodeScanner scanner = (crc6410755b0422266085.HdmsBarcodeScanner) scanners[0];
         crc6410755b0422266085.HdmsBarcodeScanner_HDMSBarcodeReceiver receiver =
@@ -91,26 +91,26 @@ public class Start {
         context.sendBroadcast(new Intent("scanner.RESULT").putExtra("barcode", barcode));
         shadowOf(Looper.getMainLooper()).idle();
 
-        System.out.println("3. reader events");
+        System.out.println("reader events");
         NurApiListener reader = new vellevex.NordicApiListener();
         reader.connectedEvent();
         reader.logEvent(2, message);
         reader.inventoryStreamEvent(new com.nordicid.nurapi.NurEventInventory());
 
-        System.out.println("4. accessory and search events");
+        System.out.println("accessory and search events");
         new vellevex.ScanResultListener().onBarcodeResult(new com.nordicid.nurapi.AccBarcodeResult());
         new mono.com.nordicid.nurapi.NurDeviceScanner_NurDeviceScannerListenerImplementor().onDeviceFound(new com.nordicid.nurapi.NurDeviceSpec());
 
-        System.out.println("5. OS service creation");
+        System.out.println("OS service creation");
         quatalor.HoneywellSerialProvider_CreateListener service = new quatalor.HoneywellSerialProvider_CreateListener();
         service.onCreate(new Object());
         service.onError(message);
 
-        System.out.println("6. group-separator key event");
+        System.out.println("group-separator key event");
         KeyEvent key = new ralvelin.MertechHardwareFactory_GroupSeparatorSymbolKeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN);
         System.out.println("   getUnicodeChar = 0x" + Integer.toHexString(key.getUnicodeChar()));
 
-        System.out.println("7. GC bridge");
+        System.out.println("GC bridge");
         Object reference = new Object();
         WeakReference<Object> held = new WeakReference<>(reference);
         mono.android.IGCUserPeer bridged = (mono.android.IGCUserPeer) reader;
@@ -125,7 +125,7 @@ public class Start {
         }
         System.out.println("   let go once cleared: " + (held.get() == null));
 
-        System.out.println("8. 2D soft decoder");
+        System.out.println("2D soft decoder");
         Cw2DSoftDecoder decoder = Cw2DSoftDecoder.getInstance();
         System.out.println("   open: " + decoder.open(context) + ", " + IMGO + " = " + SystemProperties.get(IMGO));
         decoder.setDecodeCallback(entity -> System.out.println("   BarcodeEntity: code " + entity.getResultCode()

@@ -100,13 +100,13 @@ public class PeersTest {
 
     @Test
     public void receiversTakingAScannerActivateWithItAndItsManagedType() {
-        Object hdms = new crc6410755b0422266085.HdmsBarcodeScanner();
-        Object csi = new dravolio.DefaultCSIBarcodeScanner();
-        Object atol = new velrerix.AtolSmartTouchBarcodeScanner();
+        crc6410755b0422266085.HdmsBarcodeScanner hdms = new crc6410755b0422266085.HdmsBarcodeScanner();
+        dravolio.DefaultCSIBarcodeScanner csi = new dravolio.DefaultCSIBarcodeScanner();
+        velrerix.AtolSmartTouchBarcodeScanner atol = new velrerix.AtolSmartTouchBarcodeScanner();
         Object[][] receiverAndScanner = {
-            {new crc6410755b0422266085.HdmsBarcodeScanner_HDMSBarcodeReceiver((crc6410755b0422266085.HdmsBarcodeScanner) hdms), hdms},
-            {new dravolio.BarcodeReceiver((dravolio.DefaultCSIBarcodeScanner) csi), csi},
-            {new welvenex.AtolSmartTouchBarcodeReceiver((velrerix.AtolSmartTouchBarcodeScanner) atol), atol},
+            {new crc6410755b0422266085.HdmsBarcodeScanner_HDMSBarcodeReceiver(hdms), hdms},
+            {new dravolio.BarcodeReceiver(csi), csi},
+            {new welvenex.AtolSmartTouchBarcodeReceiver(atol), atol},
         };
         for (Object[] pair : receiverAndScanner) {
             TypeManager.Activation activation = onlyActivation(pair[0]);
